@@ -2,10 +2,10 @@ package com.google.firebase.x;
 
 import android.content.Context;
 
-import com.google.firebase.components.d0;
-import com.google.firebase.components.i0;
-import com.google.firebase.components.o;
-import com.google.firebase.y.c_2;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Lazy;
+import com.google.firebase.inject.Provider;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -23,7 +23,8 @@ public class d_2 implements g_2 {
    */
   private static final ThreadFactory b =
       runnable -> new Thread(runnable, "heartbeat-information-executor");
-  private c_2<h_2> a;
+  /** Read anew with get() for each check instead of keeping the result. */
+  private Provider<h_2> a;
 
   /**
    * The pool has 0 core threads, at most 1 thread and an unbounded queue. Tasks run one at a time
@@ -31,7 +32,7 @@ public class d_2 implements g_2 {
    */
   private d_2(Context applicationContext, Set<e_2> infos) {
     this(
-        new i0<>(() -> h_2.a(applicationContext)),
+        new Lazy<>(() -> h_2.a(applicationContext)),
         infos,
         new ThreadPoolExecutor(
             /* corePoolSize= */ 0,
@@ -42,22 +43,22 @@ public class d_2 implements g_2 {
             b));
   }
 
-  d_2(c_2<h_2> storage, Set<e_2> infos, Executor executor) {
+  d_2(Provider<h_2> storage, Set<e_2> infos, Executor executor) {
     this.a = storage;
   }
 
   /** Component that builds this class from the {@link Context} and the set of {@link e_2}. */
-  public static o<g_2> b() {
+  public static Component<g_2> b() {
     // The factory takes the Context and the set of e_2 from the container when the component is
     // built.
-    return o.a(g_2.class)
-        .b(d0.i(Context.class))
-        .b(d0.k(e_2.class))
-        .e(
+    return Component.builder(g_2.class)
+        .add(Dependency.required(Context.class))
+        .add(Dependency.setOf(e_2.class))
+        .factory(
             container ->
                 new d_2(
-                    container.get(Context.class), container.a(e_2.class)))
-        .c();
+                    container.get(Context.class), container.setOf(e_2.class)))
+        .build();
   }
 
   @Override

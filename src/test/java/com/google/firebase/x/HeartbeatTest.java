@@ -21,7 +21,7 @@ public class HeartbeatTest {
 
   @Before
   public void setUp() {
-    heartbeat = d_2.b().d().a(HeartbeatExample.container(context));
+    heartbeat = HeartbeatExample.heartbeat(context);
   }
 
   @Test
