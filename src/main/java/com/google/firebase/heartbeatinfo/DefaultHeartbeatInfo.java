@@ -1,4 +1,4 @@
-package com.google.firebase.x;
+package com.google.firebase.heartbeatinfo;
 
 import android.content.Context;
 
@@ -15,68 +15,74 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /** Picks the heartbeat category that is due, based on the stored heartbeat times. */
-public class d_2 implements g_2 {
+public class DefaultHeartbeatInfo implements HeartbeatInfo {
 
   /**
    * Names every thread this factory creates "heartbeat-information-executor", so they are easy to
    * spot in thread dumps.
    */
-  private static final ThreadFactory b =
+  private static final ThreadFactory THREAD_FACTORY =
       runnable -> new Thread(runnable, "heartbeat-information-executor");
   /** Read anew with get() for each check instead of keeping the result. */
-  private Provider<h_2> a;
+  private Provider<HeartbeatInfoStorage> storageProvider;
 
   /**
    * The pool has 0 core threads, at most 1 thread and an unbounded queue. Tasks run one at a time
    * in submission order, and the thread ends after 30 seconds idle.
    */
-  private d_2(Context applicationContext, Set<e_2> infos) {
+  private DefaultHeartbeatInfo(Context applicationContext, Set<HeartbeatConsumer> consumers) {
     this(
-        new Lazy<>(() -> h_2.a(applicationContext)),
-        infos,
+        new Lazy<>(() -> HeartbeatInfoStorage.getInstance(applicationContext)),
+        consumers,
         new ThreadPoolExecutor(
             /* corePoolSize= */ 0,
             /* maximumPoolSize= */ 1,
             /* keepAliveTime= */ 30L,
             TimeUnit.SECONDS,
             new LinkedBlockingQueue<>(),
-            b));
+            THREAD_FACTORY));
   }
 
-  d_2(Provider<h_2> storage, Set<e_2> infos, Executor executor) {
-    this.a = storage;
+  DefaultHeartbeatInfo(
+      Provider<HeartbeatInfoStorage> storage, Set<HeartbeatConsumer> consumers, Executor executor) {
+    this.storageProvider = storage;
   }
 
-  /** Component that builds this class from the {@link Context} and the set of {@link e_2}. */
-  public static Component<g_2> b() {
-    // The factory takes the Context and the set of e_2 from the container when the component is
-    // built.
-    return Component.builder(g_2.class)
+  /**
+   * Component that builds this class from the {@link Context} and the set of
+   * {@link HeartbeatConsumer}.
+   */
+  public static Component<HeartbeatInfo> component() {
+    // The factory takes the Context and the set of HeartbeatConsumer from the container when the
+    // component is built.
+    return Component.builder(HeartbeatInfo.class)
         .add(Dependency.required(Context.class))
-        .add(Dependency.setOf(e_2.class))
+        .add(Dependency.setOf(HeartbeatConsumer.class))
         .factory(
             container ->
-                new d_2(
-                    container.get(Context.class), container.setOf(e_2.class)))
+                new DefaultHeartbeatInfo(
+                    container.get(Context.class), container.setOf(HeartbeatConsumer.class)))
         .build();
   }
 
   @Override
-  public f_2 a(String heartbeatPrefix) {
+  public Heartbeat getHeartbeat(String heartbeatPrefix) {
     // One timestamp feeds both checks, so both are judged against the same instant.
     long currentTimeMillis = System.currentTimeMillis();
-    boolean shouldSendSdkHeartbeat = this.a.get().d(heartbeatPrefix, currentTimeMillis);
-    boolean shouldSendGlobalHeartbeat = this.a.get().c(currentTimeMillis);
+    boolean shouldSendSdkHeartbeat =
+        this.storageProvider.get().shouldSendSdkHeartbeat(heartbeatPrefix, currentTimeMillis);
+    boolean shouldSendGlobalHeartbeat =
+        this.storageProvider.get().shouldSendGlobalHeartbeat(currentTimeMillis);
 
     // Both-due must be tested first. Otherwise the GLOBAL branch would catch that case and hide
     // COMBINED.
     if (shouldSendSdkHeartbeat && shouldSendGlobalHeartbeat) {
-      return f_2.COMBINED;
+      return Heartbeat.COMBINED;
     } else if (shouldSendGlobalHeartbeat) {
-      return f_2.GLOBAL;
+      return Heartbeat.GLOBAL;
     } else if (shouldSendSdkHeartbeat) {
-      return f_2.SDK;
+      return Heartbeat.SDK;
     }
-    return f_2.NONE;
+    return Heartbeat.NONE;
   }
 }

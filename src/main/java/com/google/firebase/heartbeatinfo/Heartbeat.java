@@ -1,9 +1,9 @@
-package com.google.firebase.x;
+package com.google.firebase.heartbeatinfo;
 
 /**
  * A heartbeat category with an integer code.
  */
-public enum f_2 {
+public enum Heartbeat {
   /** No heartbeat is due. */
   NONE(0),
   /** Only the heartbeat for the given SDK is due. */
@@ -16,13 +16,13 @@ public enum f_2 {
   /**
    * COMBINED's code 3 equals SDK (1) plus GLOBAL (2).
    */
-  private final int k;
+  private final int code;
 
-  f_2(int code) {
-    this.k = code;
+  Heartbeat(int code) {
+    this.code = code;
   }
 
-  public int a() {
-    return this.k;
+  public int getCode() {
+    return this.code;
   }
 }
