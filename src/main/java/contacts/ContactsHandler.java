@@ -30,7 +30,7 @@ public final class ContactsHandler implements MethodChannel.MethodCallHandler {
   /**
    * Holds setUpChannel, which registerWith forwards to.
    */
-  public static final ContactsPlugin Companion = new ContactsPlugin(null);
+  public static final ContactsPlugin Companion = new ContactsPlugin();
   private final Context context;
   private final ContentResolver resolver;
 

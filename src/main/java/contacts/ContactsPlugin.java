@@ -4,17 +4,8 @@ import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.PluginRegistry;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 public final class ContactsPlugin {
-  private ContactsPlugin() {}
-
-  /**
-   * The marker is never read, which lets ContactsHandler pass null.
-   */
-  public ContactsPlugin(DefaultConstructorMarker marker) {
-    this();
-  }
+  ContactsPlugin() {}
 
   /**
    * Registers the "flutter_contacts" method channel of the given registrar with a
